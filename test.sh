@@ -8,7 +8,8 @@ p31
 p32
 p33
 p34" ]
-[ "$(run firstlog | head -2)" = "First login - 25 Players - Page [1/3]
-p34" ]
+[ "$(run firstlog | sed 3,10d)" = "First login - 25 Players - Page [1/3]
+p34
+p25" ]
 [ "$(run lastlog 0)" = "Usage: /lastlog [page]" ]
 echo "3 passed, 0 failed"
